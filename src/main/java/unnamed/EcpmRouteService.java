@@ -19,7 +19,7 @@ public class EcpmRouteService implements EcpmProvider {
 
     @Override
     public String getAppKey() {
-        return ConfigManager.getConfig().getServerUrl();
+        return ConfigManager.getConfig().getAppKey();
     }
 
     @Override

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Handler that the app hands in through SdkConfig; the SDK only carries it.
+ */
+public interface DataHandler {
+}
