@@ -57,7 +57,7 @@ public class ApiResponse {
 
     public void applyStatusCode(int code) {
     long startMillis=System.currentTimeMillis();try{
-        setRetryCount(code);
+        setStatusCode(code);
 
         // Set attempts based on status code groups
         if (code == 503 || code == 501 || code == 502 ||

@@ -16,7 +16,8 @@ public class ApiResponseTest {
         ApiResponse response = new ApiResponse();
         for (int[] row : codeAndAttempts) {
             response.applyStatusCode(row[0]);
-            assertEquals(row[0], response.getRetryCount());
+            assertEquals(row[0], response.getStatusCode());
+            assertEquals(0, response.getRetryCount());
             assertEquals("code " + row[0], row[1], response.getAttempts());
         }
     }
