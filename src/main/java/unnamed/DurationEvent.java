@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.SystemClock;
+import android.util.Log;
 
 /**
  * Duration event tool that accumulates the time between start and pause.
@@ -25,7 +26,7 @@ public class DurationEvent {
     public void start(long startTime) {
         this.startTime = startTime;
         if (logger != null) {
-            logger.log(4, "[DurationEvent:{}] Start at:{}", eventName, startTime);
+            logger.log(Log.INFO, "[DurationEvent:{}] Start at:{}", eventName, startTime);
         }
     }
 
@@ -38,7 +39,7 @@ public class DurationEvent {
             return;
         }
         if (logger != null) {
-            logger.log(4, "[DurationEvent:{}] Pause at:{}", eventName, pauseTime);
+            logger.log(Log.INFO, "[DurationEvent:{}] Pause at:{}", eventName, pauseTime);
         }
         // A pause time not after the start is measured up to now instead
         accumulatedTime += pauseTime > startTime ? (pauseTime - startTime) : (SystemClock.elapsedRealtime() - startTime);
