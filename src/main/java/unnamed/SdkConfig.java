@@ -303,8 +303,8 @@ public class SdkConfig {
             return this;
         }
 
-        public ConfigBuilder setTrackEnabled(boolean logEnabled) {
-            this.trackEnabled = logEnabled;
+        public ConfigBuilder setTrackEnabled(boolean trackEnabled) {
+            this.trackEnabled = trackEnabled;
             return this;
         }
 
@@ -536,9 +536,9 @@ public class SdkConfig {
         return debugMode;
     }
 
-    public static boolean setTrackEnabled(SdkConfig config, boolean logEnabled) {
-        config.trackEnabled = logEnabled;
-        return logEnabled;
+    public static boolean setTrackEnabled(SdkConfig config, boolean trackEnabled) {
+        config.trackEnabled = trackEnabled;
+        return trackEnabled;
     }
 
     public static String setVersionName(SdkConfig config, String versionName) {
